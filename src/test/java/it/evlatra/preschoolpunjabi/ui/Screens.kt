@@ -1,0 +1,31 @@
+package it.evlatra.preschoolpunjabi.ui
+
+import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.TextView
+import it.evlatra.preschoolpunjabi.R
+import org.robolectric.Shadows.shadowOf
+
+/** The picture names of the 35 letters, in alphabet order; null where a letter has none. */
+val PICTURES = listOf(
+    "camel", "pomegranate", "brick", "apple", "elephant", "pigeon", "cucumber", "flower_pot", "watch", null,
+    "spoon", "umbrella", "jug", "bush", null, "tomato", "jamming", "frog", "lid", null,
+    "parrot", "thermos", "ink", "bow", "coconut", "kite", "fruit", "goat", "bear", "fish",
+    "yoga", "train", "fox", "trumpet", null
+)
+
+/** Letter tile number k (char1..char35). */
+fun Activity.tile(k: Int): TextView = findViewById<TextView>(resources.getIdentifier("char$k", "id", packageName))!!
+
+fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** The drawable resource that ivFruitImage shows, or 0 when it shows no picture. */
+fun Activity.picture(): Int {
+    val drawable = findViewById<ImageView>(R.id.ivFruitImage).drawable as? BitmapDrawable
+    return if (drawable?.bitmap == null) 0 else shadowOf(drawable).createdFromResId
+}
+
+/** The drawable id of letter k's picture (1..35) in the given size, or 0 when it has none. */
+fun Activity.pictureOf(k: Int, size: Int): Int =
+    PICTURES[k - 1]?.let { resources.getIdentifier("${it}_$size", "drawable", packageName) } ?: 0
