@@ -17,29 +17,21 @@ class Level1Test {
     @Test
     fun eachTileShowsItsLetterPictureAndWord() {
         val level = open()
-        for (k in 1..35) {
-            level.tile(k).performClick()
-            assertEquals(level.tile(k).text.toString().trim(), level.text(R.id.characterTV))
-            assertEquals("tile $k", level.pictureOf(k, 320), level.picture())
-            assertEquals("tile $k", PICTURES[k - 1] == null, level.text(R.id.tvFruitName).isEmpty())
-        }
+        level.checkEveryTile(320)
         level.tile(2).performClick()
-        assertEquals("ਅ", level.text(R.id.characterTV))
         assertEquals("ਅਨਾਰ", level.text(R.id.tvFruitName))
     }
 
     @Test
     @Config(qualifiers = "sw600dp")
     fun tabletShowsTheLargePictures() {
-        val level = open()
-        level.tile(2).performClick()
-        assertEquals(R.drawable.pomegranate_600, level.picture())
+        open().checkEveryTile(600)
     }
 
     @Test
     fun backClosesTheScreen() {
         val level = open()
-        level.findViewById<android.view.View>(R.id.backBT).performClick()
+        level.click(R.id.backBT)
         assertTrue(level.isFinishing)
     }
 }

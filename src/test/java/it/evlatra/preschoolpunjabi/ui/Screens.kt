@@ -2,10 +2,15 @@ package it.evlatra.preschoolpunjabi.ui
 
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import it.evlatra.preschoolpunjabi.R
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+
+/** The 35 letters in alphabet order. */
+val LETTERS = "ਓ ਅ ੲ ਸ ਹ ਕ ਖ ਗ ਘ ਙ ਚ ਛ ਜ ਝ ਞ ਟ ਠ ਡ ਢ ਣ ਤ ਥ ਦ ਧ ਨ ਪ ਫ ਬ ਭ ਮ ਯ ਰ ਲ ਵ ੜ".split(" ")
 
 /** The picture names of the 35 letters, in alphabet order; null where a letter has none. */
 val PICTURES = listOf(
@@ -18,6 +23,8 @@ val PICTURES = listOf(
 /** Letter tile number k (char1..char35). */
 fun Activity.tile(k: Int): TextView = findViewById<TextView>(resources.getIdentifier("char$k", "id", packageName))!!
 
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 /** The drawable resource that ivFruitImage shows, or 0 when it shows no picture. */
@@ -29,3 +36,13 @@ fun Activity.picture(): Int {
 /** The drawable id of letter k's picture (1..35) in the given size, or 0 when it has none. */
 fun Activity.pictureOf(k: Int, size: Int): Int =
     PICTURES[k - 1]?.let { resources.getIdentifier("${it}_$size", "drawable", packageName) } ?: 0
+
+/** Taps every tile in turn: each shows its letter, the picture of the given size and its word. */
+fun Activity.checkEveryTile(size: Int) {
+    for (k in 1..35) {
+        tile(k).performClick()
+        assertEquals(LETTERS[k - 1], text(R.id.characterTV))
+        assertEquals("tile $k", pictureOf(k, size), picture())
+        assertEquals("tile $k", PICTURES[k - 1] == null, text(R.id.tvFruitName).isEmpty())
+    }
+}
