@@ -1,13 +1,18 @@
 package it.evlatra.preschoolpunjabi.ui
 
 import android.app.Activity
+import android.app.Dialog
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import it.evlatra.preschoolpunjabi.R
+import it.evlatra.preschoolpunjabi.services.SoundService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The 35 letters in alphabet order. */
 val LETTERS = "ਓ ਅ ੲ ਸ ਹ ਕ ਖ ਗ ਘ ਙ ਚ ਛ ਜ ਝ ਞ ਟ ਠ ਡ ਢ ਣ ਤ ਥ ਦ ਧ ਨ ਪ ਫ ਬ ਭ ਮ ਯ ਰ ਲ ਵ ੜ".split(" ")
@@ -22,6 +27,9 @@ val PICTURES = listOf(
 
 /** Letter tile number k (char1..char35). */
 fun Activity.tile(k: Int): TextView = findViewById<TextView>(resources.getIdentifier("char$k", "id", packageName))!!
+
+/** The tile that shows this letter. */
+fun Activity.tileWith(letter: String): TextView = (1..35).map { tile(it) }.first { it.text.toString() == letter }
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
@@ -45,4 +53,24 @@ fun Activity.checkEveryTile(size: Int) {
         assertEquals("tile $k", pictureOf(k, size), picture())
         assertEquals("tile $k", PICTURES[k - 1] == null, text(R.id.tvFruitName).isEmpty())
     }
+}
+
+/** The sound of the next SoundService request (1 cheer, 2 aww); the levels send it from a thread. */
+fun Activity.nextSound(): Int {
+    repeat(500) {
+        shadowOf(application).nextStartedService?.let {
+            assertEquals(SoundService::class.java.name, it.component?.className)
+            return it.getIntExtra("Sound_To_Play", 0)
+        }
+        Thread.sleep(10)
+    }
+    return 0
+}
+
+/** The finish dialog once it is open: it cannot be cancelled. */
+fun finishDialog(): Dialog {
+    val dialog = ShadowDialog.getLatestDialog()
+    assertTrue(dialog.isShowing)
+    assertFalse(shadowOf(dialog).isCancelable)
+    return dialog
 }
