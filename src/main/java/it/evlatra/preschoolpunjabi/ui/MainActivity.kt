@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import it.evlatra.preschoolpunjabi.R
 import it.evlatra.preschoolpunjabi.databinding.ActivityMainBinding
 
-/** The main menu, which the app starts on: Play opens the levels menu. */
+/** The main menu, which the app starts on: Play opens the levels menu, Instructions how to play. */
 class MainActivity : AppCompatActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityMainBinding
@@ -21,11 +21,14 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         binding.btPlay.setOnClickListener(this)
+        binding.instructions.setOnClickListener(this)
     }
 
     override fun onClick(view: View) {
         if (view.id == R.id.btPlay) {
             startActivity(Intent(this, GameLevels::class.java))
+        } else if (view.id == R.id.instructions) {
+            startActivity(Intent(this, InstructionsScreen::class.java))
         }
     }
 }
