@@ -57,10 +57,6 @@ class Level3Test {
     @Test
     fun homeAndBackCloseTheScreen() {
         findAll()
-        finishDialog().findViewById<View>(R.id.btHome).performClick()
-        assertTrue(level.isFinishing)
-        val other = Robolectric.buildActivity(Level3::class.java).setup().get()
-        other.click(R.id.backBT)
-        assertTrue(other.isFinishing)
+        homeAndBackClose(level, Level3::class.java)
     }
 }

@@ -51,10 +51,6 @@ class Level4Test {
     @Test
     fun homeAndBackCloseTheScreen() {
         findAll()
-        finishDialog().findViewById<View>(R.id.btHome).performClick()
-        assertTrue(level.isFinishing)
-        val other = Robolectric.buildActivity(Level4::class.java).setup().get()
-        other.click(R.id.backBT)
-        assertTrue(other.isFinishing)
+        homeAndBackClose(level, Level4::class.java)
     }
 }

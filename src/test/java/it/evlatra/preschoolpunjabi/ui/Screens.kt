@@ -11,6 +11,7 @@ import it.evlatra.preschoolpunjabi.services.SoundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -73,4 +74,13 @@ fun finishDialog(): Dialog {
     assertTrue(dialog.isShowing)
     assertFalse(shadowOf(dialog).isCancelable)
     return dialog
+}
+
+/** Home in the finish dialog closes the level, and back closes a new one. */
+fun <T : Activity> homeAndBackClose(level: T, screen: Class<T>) {
+    finishDialog().findViewById<View>(R.id.btHome).performClick()
+    assertTrue(level.isFinishing)
+    val other = Robolectric.buildActivity(screen).setup().get()
+    other.click(R.id.backBT)
+    assertTrue(other.isFinishing)
 }
