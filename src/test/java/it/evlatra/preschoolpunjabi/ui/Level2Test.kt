@@ -83,6 +83,8 @@ class Level2Test {
     @Test
     fun phonePagesFiveLettersAtATime() {
         val level = open()
+        assertEquals(listOf(LETTERS[0], R.drawable.camel_320, "ਊਠ"),
+            listOf(level.text(R.id.characterTV), level.picture(), level.text(R.id.tvFruitName)))
         val next = level.findViewById<View>(R.id.btNext)
         val previous = level.findViewById<View>(R.id.btPrevious)
         for (page in 0..6) {
