@@ -293,11 +293,11 @@ class Level3 : AppCompatActivity(), View.OnClickListener {
             s = binding.char35.text.toString().trim { it <= ' ' }
             number = 35
         } else {
-            // The back button also reaches the when below with s set to null. Null never equals
-            // any entry, so that tap plays the aww sound even while finish() is closing the
-            // screen.
+            // The back button closes the screen and returns before the when below, so it plays
+            // no sound.
             if (v.id == R.id.backBT) {
                 finish()
+                return
             }
             // s is null for any view that is not one of the 35 tiles. number then stays 0, which
             // disable() ignores because it has no branch for 0.
@@ -762,6 +762,7 @@ class Level3 : AppCompatActivity(), View.OnClickListener {
         val btHome = dialogView.findViewById<ImageButton>(R.id.btHome)
         val btReplay = dialogView.findViewById<ImageButton>(R.id.btReplay)
         btHome.setOnClickListener {
+            alertDialog.dismiss()
             finish()
         }
         btReplay.setOnClickListener {

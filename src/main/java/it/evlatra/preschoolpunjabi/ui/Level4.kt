@@ -300,9 +300,9 @@ class Level4 : AppCompatActivity(), View.OnClickListener {
             character = binding.char35.text.toString().trimAllSpaces()
             select = 35
         } else if (v.id == R.id.backBT) {
-            // After finish() the code below still runs; character is null, so it never equals the
-            // shown text and the wrong-answer sound plays while pos is below 35.
+            // Returning after finish() keeps the code below from playing the wrong-answer sound.
             finish()
+            return
         }
         when (pos) {
             // pos only counts correct answers from 0 to 34; once it reaches 35 no branch matches
@@ -348,6 +348,7 @@ class Level4 : AppCompatActivity(), View.OnClickListener {
         val home: ImageButton = promptsView.findViewById(R.id.btHome)
         val replay: ImageButton = promptsView.findViewById(R.id.btReplay)
         home.setOnClickListener {
+            dialog.dismiss()
             finish()
         }
         replay.setOnClickListener {

@@ -76,11 +76,14 @@ fun finishDialog(): Dialog {
     return dialog
 }
 
-/** Home in the finish dialog closes the level, and back closes a new one. */
+/** Home in the finish dialog closes it and the level, and back closes a new one with no sound. */
 fun <T : Activity> homeAndBackClose(level: T, screen: Class<T>) {
-    finishDialog().findViewById<View>(R.id.btHome).performClick()
+    val dialog = finishDialog()
+    dialog.findViewById<View>(R.id.btHome).performClick()
     assertTrue(level.isFinishing)
+    assertFalse(dialog.isShowing)
     val other = Robolectric.buildActivity(screen).setup().get()
     other.click(R.id.backBT)
     assertTrue(other.isFinishing)
+    assertEquals(0, other.nextSound())
 }
