@@ -160,7 +160,7 @@ class Level4 : AppCompatActivity(), View.OnClickListener {
 
         // From API 30 the platform insets controller hides the bars directly; older versions use
         // the compat controller with swipe-to-show behaviour.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.decorView.windowInsetsController?.hide(
                 WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()
             )
