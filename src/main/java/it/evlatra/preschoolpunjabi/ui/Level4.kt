@@ -25,7 +25,7 @@ import java.util.Random
 class Level4 : AppCompatActivity(), View.OnClickListener {
     private var mCharactersList: ArrayList<String>? = null
     private var mList: ArrayList<String>? = null
-    private var carAtPosition: String? = null
+    private var charAtPosition: String? = null
 
     var pos = 0
     var CHEERS_SOUND = 1
@@ -520,116 +520,116 @@ class Level4 : AppCompatActivity(), View.OnClickListener {
             // nextInt(size) returns 0 until size minus 1, so with 35 characters left rand is 0 to
             // 34, and with one left it is always 0.
             val rand = randomGenerator!!.nextInt(mCharactersList!!.size)
-            carAtPosition = mCharactersList!![rand]
-            binding.characterTV.text = carAtPosition
+            charAtPosition = mCharactersList!![rand]
+            binding.characterTV.text = charAtPosition
             // The three arrays are parallel: index i of consonantArray matches consonantImages[i]
             // and consonantName[i], so all three must keep the same order and length of 35.
-            if (consonantArray[0] == carAtPosition) {
+            if (consonantArray[0] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[0])
                 binding.tvFruitName.text = consonantName[0]
-            } else if (consonantArray[1] == carAtPosition) {
+            } else if (consonantArray[1] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[1])
                 binding.tvFruitName.text = consonantName[1]
-            } else if (consonantArray[2] == carAtPosition) {
+            } else if (consonantArray[2] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[2])
                 binding.tvFruitName.text = consonantName[2]
-            } else if (consonantArray[3] == carAtPosition) {
+            } else if (consonantArray[3] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[3])
                 binding.tvFruitName.text = consonantName[3]
-            } else if (consonantArray[4] == carAtPosition) {
+            } else if (consonantArray[4] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[4])
                 binding.tvFruitName.text = consonantName[4]
-            } else if (consonantArray[5] == carAtPosition) {
+            } else if (consonantArray[5] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[5])
                 binding.tvFruitName.text = consonantName[5]
-            } else if (consonantArray[6] == carAtPosition) {
+            } else if (consonantArray[6] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[6])
                 binding.tvFruitName.text = consonantName[6]
-            } else if (consonantArray[7] == carAtPosition) {
+            } else if (consonantArray[7] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[7])
                 binding.tvFruitName.text = consonantName[7]
-            } else if (consonantArray[8] == carAtPosition) {
+            } else if (consonantArray[8] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[8])
                 binding.tvFruitName.text = consonantName[8]
-            } else if (consonantArray[9] == carAtPosition) {
+            } else if (consonantArray[9] == charAtPosition) {
                 // Indices 9, 14, 19 and 34 hold 0 in consonantImages and an empty name, so the
                 // image is cleared instead of loading resource 0, and the name view is set to an
                 // empty string.
                 binding.ivFruitImage.setImageBitmap(null)
                 binding.tvFruitName.text = consonantName[9]
-            } else if (consonantArray[10] == carAtPosition) {
+            } else if (consonantArray[10] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[10])
                 binding.tvFruitName.text = consonantName[10]
-            } else if (consonantArray[11] == carAtPosition) {
+            } else if (consonantArray[11] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[11])
                 binding.tvFruitName.text = consonantName[11]
-            } else if (consonantArray[12] == carAtPosition) {
+            } else if (consonantArray[12] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[12])
                 binding.tvFruitName.text = consonantName[12]
-            } else if (consonantArray[13] == carAtPosition) {
+            } else if (consonantArray[13] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[13])
                 binding.tvFruitName.text = consonantName[13]
-            } else if (consonantArray[14] == carAtPosition) {
+            } else if (consonantArray[14] == charAtPosition) {
                 binding.ivFruitImage.setImageBitmap(null)
                 binding.tvFruitName.text = consonantName[14]
-            } else if (consonantArray[15] == carAtPosition) {
+            } else if (consonantArray[15] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[15])
                 binding.tvFruitName.text = consonantName[15]
-            } else if (consonantArray[16] == carAtPosition) {
+            } else if (consonantArray[16] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[16])
                 binding.tvFruitName.text = consonantName[16]
-            } else if (consonantArray[17] == carAtPosition) {
+            } else if (consonantArray[17] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[17])
                 binding.tvFruitName.text = consonantName[17]
-            } else if (consonantArray[18] == carAtPosition) {
+            } else if (consonantArray[18] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[18])
                 binding.tvFruitName.text = consonantName[18]
-            } else if (consonantArray[19] == carAtPosition) {
+            } else if (consonantArray[19] == charAtPosition) {
                 binding.ivFruitImage.setImageBitmap(null)
                 binding.tvFruitName.text = consonantName[19]
-            } else if (consonantArray[20] == carAtPosition) {
+            } else if (consonantArray[20] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[20])
                 binding.tvFruitName.text = consonantName[20]
-            } else if (consonantArray[21] == carAtPosition) {
+            } else if (consonantArray[21] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[21])
                 binding.tvFruitName.text = consonantName[21]
-            } else if (consonantArray[22] == carAtPosition) {
+            } else if (consonantArray[22] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[22])
                 binding.tvFruitName.text = consonantName[22]
-            } else if (consonantArray[23] == carAtPosition) {
+            } else if (consonantArray[23] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[23])
                 binding.tvFruitName.text = consonantName[23]
-            } else if (consonantArray[24] == carAtPosition) {
+            } else if (consonantArray[24] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[24])
                 binding.tvFruitName.text = consonantName[24]
-            } else if (consonantArray[25] == carAtPosition) {
+            } else if (consonantArray[25] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[25])
                 binding.tvFruitName.text = consonantName[25]
-            } else if (consonantArray[26] == carAtPosition) {
+            } else if (consonantArray[26] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[26])
                 binding.tvFruitName.text = consonantName[26]
-            } else if (consonantArray[27] == carAtPosition) {
+            } else if (consonantArray[27] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[27])
                 binding.tvFruitName.text = consonantName[27]
-            } else if (consonantArray[28] == carAtPosition) {
+            } else if (consonantArray[28] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[28])
                 binding.tvFruitName.text = consonantName[28]
-            } else if (consonantArray[29] == carAtPosition) {
+            } else if (consonantArray[29] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[29])
                 binding.tvFruitName.text = consonantName[29]
-            } else if (consonantArray[30] == carAtPosition) {
+            } else if (consonantArray[30] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[30])
                 binding.tvFruitName.text = consonantName[30]
-            } else if (consonantArray[31] == carAtPosition) {
+            } else if (consonantArray[31] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[31])
                 binding.tvFruitName.text = consonantName[31]
-            } else if (consonantArray[32] == carAtPosition) {
+            } else if (consonantArray[32] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[32])
                 binding.tvFruitName.text = consonantName[32]
-            } else if (consonantArray[33] == carAtPosition) {
+            } else if (consonantArray[33] == charAtPosition) {
                 binding.ivFruitImage.setImageResource(consonantImages[33])
                 binding.tvFruitName.text = consonantName[33]
-            } else if (consonantArray[34] == carAtPosition) {
+            } else if (consonantArray[34] == charAtPosition) {
                 binding.ivFruitImage.setImageBitmap(null)
                 binding.tvFruitName.text = consonantName[34]
             }
