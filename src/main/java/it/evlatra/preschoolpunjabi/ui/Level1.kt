@@ -38,7 +38,7 @@ class Level1 : AppCompatActivity(), View.OnClickListener {
 
         // The binding is created before setContentView. Every later binding access, including in
         // consonantsDisplay and onClick, depends on this order.
-        binding = ActivityLevel1Binding.inflate((layoutInflater))
+        binding = ActivityLevel1Binding.inflate(layoutInflater)
         // The root is kept in view so that onWindowFocusChanged can hand it to the compat insets
         // controller on older versions.
         view = binding.root
